@@ -1,0 +1,3 @@
+package cn.org.elvivia.moodthermo.wxapi;
+
+public class WXPayEntryActivity extends EntryActivity {}
