@@ -12,8 +12,8 @@ public class Nerve extends CordovaPlugin {
 			throws JSONException {
 		boolean flag = false;
 		if (action.equals("setRootPath")) {	
-			// take the single string out of the JSON array text ["..."]
-			String urlString = args.toString().substring(2, args.toString().indexOf("\"]"));
+			// take the URL, the first argument
+			String urlString = args.getString(0);
 			System.out.println("========接收到更新啦========》" + urlString);
 			
 			if (!this.webView.getPluginManager().shouldAllowNavigation(urlString)) {
