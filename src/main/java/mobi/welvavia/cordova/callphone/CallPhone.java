@@ -20,7 +20,7 @@ public class CallPhone extends CordovaPlugin {
 		if (action.equals("callNumber")) {
 			// 获取Activity的参数 
 			String number = args.getString(0);
-			String telStr = "tel:" + number.toString().trim();
+			String telStr = "tel:" + number.trim();
 			//Action类型:本地Verb结合特定的Data打包成Intent，Android选择匹配打开对应的Activity
 			Intent callIntent = new Intent(Intent.ACTION_CALL, Uri.parse(telStr));
 			// 创建带有Action_Call的Intent ：和点击拨打按钮是一样的
