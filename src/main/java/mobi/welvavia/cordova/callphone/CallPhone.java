@@ -25,9 +25,10 @@ public class CallPhone extends CordovaPlugin {
 			Intent callIntent = new Intent(Intent.ACTION_CALL, Uri.parse(telStr));
 			// 创建带有Action_Call的Intent ：和点击拨打按钮是一样的
 			context.startActivity(callIntent);
+			callbackContext.success();
 			flag = true;
 		}else{
-			callbackContext.success("no funciono");
+			callbackContext.error("no funciono");
 		}
 		return flag;
 	}
